@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-    // Each of the stack's enchantment IDs, at level 1.
     public static Map<String, Integer> m_44831_(ItemStack stack) {
         return stack.enchantments().stream().distinct().collect(Collectors.toMap(id -> id, id -> 1));
     }
