@@ -30,12 +30,10 @@ public class AnvilEventHandler {
      */
     private boolean hasBannedEnchant(ItemStack stack) {
         if (stack.m_41619_()) return false;
-        var enchants = EnchantmentHelper.m_44831_(stack);
-        for (var enchant : enchants.keySet()) {
+        for (var enchant : EnchantmentHelper.m_44831_(stack).keySet()) {
             var key = ForgeRegistries.ENCHANTMENTS.getKey(enchant);
             if (key == null) continue;
-            String name = key.toString();
-            if (Config.BANNED_ENCHANTMENTS.get().contains(name)) return true;
+            if (Config.BANNED_ENCHANTMENTS.get().contains(key.toString())) return true;
         }
         return false;
     }
